@@ -53,7 +53,7 @@ public class LazyAdapter extends BaseAdapter {
 		if (convertView == null) {
 			vi = inflater.inflate(R.layout.mygrid, null);
 			holder = new ViewHolder();
-			holder.imageView = (ImageView) vi.findViewById(R.id.imagepart);
+			holder.imageView = vi.findViewById(R.id.imagepart);
 			holder.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 			holder.imageView.setPadding(5, 5, 5, 5);
 			vi.setTag(holder);

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
 	private static int shownResId(View cell) {
-		ImageView image = (ImageView) cell.findViewById(R.id.imagepart);
+		ImageView image = cell.findViewById(R.id.imagepart);
 		return shadowOf(image.getDrawable()).getCreatedFromResId();
 	}
 
@@ -37,7 +37,7 @@ public class MainActivityTest {
 		Activity activity = Robolectric.buildActivity(start, launch).setup().visible().get();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		GridView grid = (GridView) activity.findViewById(R.id.gridview);
+		GridView grid = activity.findViewById(R.id.gridview);
 		ListAdapter adapter = grid.getAdapter();
 		assertEquals(73, adapter.getCount());
 		assertTrue("the grid lays out cells", grid.getChildCount() > 0);
